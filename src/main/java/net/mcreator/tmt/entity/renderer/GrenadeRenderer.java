@@ -1,13 +1,12 @@
 package net.mcreator.tmt.entity.renderer;
 
-import net.mcreator.tmt.item.GrenadeItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.mcreator.tmt.init.TmtModEntities;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fmlclient.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class GrenadeRenderer {
@@ -18,9 +17,9 @@ public class GrenadeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// SpriteRenderer draws this entity as a flat item sprite facing the camera.
-			RenderingRegistry.registerEntityRenderingHandler(GrenadeItem.arrow,
-					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			// ThrownItemRenderer draws this entity as the item it carries.
+			RenderingRegistry.registerEntityRenderingHandler(TmtModEntities.GRENADE,
+					renderManager -> new ThrownItemRenderer<>(renderManager));
 		}
 	}
 }

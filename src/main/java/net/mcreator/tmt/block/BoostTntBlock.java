@@ -1,0 +1,7 @@
+package net.mcreator.tmt.block;
+
+public class BoostTntBlock extends TmtModBlock {
+	public BoostTntBlock() {
+		super("boost_tnt");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tmt.block;
+
+public class DecentTntBlock extends TmtModBlock {
+	public DecentTntBlock() {
+		super("decent_tnt");
+	}
+}

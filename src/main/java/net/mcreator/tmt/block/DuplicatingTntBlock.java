@@ -1,0 +1,7 @@
+package net.mcreator.tmt.block;
+
+public class DuplicatingTntBlock extends TmtModBlock {
+	public DuplicatingTntBlock() {
+		super("duplicating_tnt");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tmt.block;
+
+public class PowerfulTntBlock extends TmtModBlock {
+	public PowerfulTntBlock() {
+		super("powerful_tnt");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tmt.block;
+
+public class ReachTntBlock extends TmtModBlock {
+	public ReachTntBlock() {
+		super("reach_tnt");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tmt.block;
+
+public class SpaceBlock extends TmtModBlock {
+	public SpaceBlock() {
+		super("space");
+	}
+}
