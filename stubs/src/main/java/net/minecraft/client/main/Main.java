@@ -30,9 +30,10 @@ public class Main {
 			ServerLevel level = new ServerLevel(server);
 			Player player = new Player(level);
 			if (args[i].equals("use")) {
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[++i]));
+				String id = args[++i];
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
 				BlockPos pos = new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i]));
-				System.out.println(block == null ? args[i - 3] + " is not a registered block"
+				System.out.println(block == null ? id + " is not a registered block"
 						: "use " + block + " at " + pos + ": " + block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
 			} else
 				System.out.println("unknown action " + args[i]);

@@ -12,7 +12,7 @@ public class Level implements LevelAccessor {
 	public final List<Map.Entry<BlockPos, BlockState>> blocks = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	private boolean clientSide;
+	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;

@@ -73,9 +73,10 @@ public class FMLJavaModLoadingContext {
 		private void post(Object event) throws ReflectiveOperationException {
 			for (Map.Entry<Object, Method> listener : listeners) {
 				Method method = listener.getValue();
-				String parameter = method.getGenericParameterTypes()[0].getTypeName();
-				if (method.getParameterTypes()[0].isInstance(event)
-						&& !(event instanceof RegistryEvent.Register<?> register && !parameter.matches(".*<" + register.type().getName() + "\\b.*")))
+				Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter ? parameter.getActualTypeArguments()[0] : null;
+				if (argument instanceof ParameterizedType generic)
+					argument = generic.getRawType();
+				if (method.getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register<?> register && argument != register.type()))
 					method.invoke(listener.getKey(), event);
 			}
 		}
