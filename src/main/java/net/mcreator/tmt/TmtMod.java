@@ -6,12 +6,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-/**
- * Constructed by Forge. The grenade's model handler listens as an instance, so it is put on the bus here.
- */
 @Mod("tmt")
 public class TmtMod {
 	public TmtMod() {
+		// The grenade's model handler listens as an instance, so it is put on the bus here.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new GrenadeRenderer.ModelRegisterHandler());
 	}

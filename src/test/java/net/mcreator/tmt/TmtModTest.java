@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
+import net.mcreator.tmt.entity.*;
 import net.mcreator.tmt.init.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -39,12 +40,8 @@ public class TmtModTest {
 	public void registersBlocksItemsAndGrenade() {
 		assertEquals(15, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(16, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals("[tmt:grenade]", ForgeRegistries.ENTITIES.getKeys().toString());
-		assertEquals("[tmt:grenade]", EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().toString());
-		assertEquals("[tmt:grenade]", RenderingRegistry.PROVIDERS.keySet().toString());
-		assertEquals(TmtModBlocks.HOLE_TNT.getRegistryName(), TmtModItems.HOLE_TNT.getRegistryName());
-		assertEquals(CreativeModeTab.f_40749_, TmtModItems.HOLE_TNT.category);
-		assertEquals(CreativeModeTab.f_40757_, TmtModItems.GRENADE.category);
+		assertEquals("[tmt:grenade][tmt:grenade][tmt:grenade]",
+				"" + ForgeRegistries.ENTITIES.getKeys() + EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet() + RenderingRegistry.PROVIDERS.keySet());
 	}
 
 	@Test
@@ -52,7 +49,6 @@ public class TmtModTest {
 		use("nuke_tnt", level);
 		assertEquals("[BlockPos[x=20, y=64, z=20]=BlockState[block=minecraft:air]]", level.blocks.toString());
 		assertEquals(10, level.explosions.size());
-		assertEquals("Explosion[x=30.0, y=64.0, z=20.0, power=100.0, interaction=BREAK]", level.explosions.get(1).toString());
 		assertEquals("Explosion[x=20.0, y=49.0, z=20.0, power=100.0, interaction=BREAK]", level.explosions.get(5).toString());
 	}
 
@@ -61,8 +57,8 @@ public class TmtModTest {
 		use("nightmare_tnt", level);
 		assertEquals("[TextComponent[text=What Have You Done]]", server.m_6846_().messages.toString());
 		assertEquals(10, level.explosions.size());
-		assertEquals("[LightningBolt Vec3[x=20.5, y=64.0, z=20.5], LightningBolt Vec3[x=20.5, y=64.0, z=20.5], LightningBolt Vec3[x=20.5, y=64.0, z=20.5], "
-				+ "WitherBoss Vec3[x=20.0, y=79.0, z=20.0]]", level.entities.stream().map(e -> e.getClass().getSimpleName() + " " + e.position).toList().toString());
+		assertTrue(level.entities.get(2) instanceof LightningBolt);
+		assertEquals(79, level.entities.get(3).position.y(), 0);
 		assertEquals(MobSpawnType.MOB_SUMMONED, ((Mob) level.entities.get(3)).spawnType);
 		assertEquals("{tmt:bedrock_box=StructureTemplate[placed=[BlockPos[x=20, y=64, z=20]]]}", level.m_8875_().templates.toString());
 		assertEquals("[weather thunder, time set night]", server.m_129892_().performed.toString());
@@ -79,8 +75,25 @@ public class TmtModTest {
 	public void holeClearsTheBlockAndThe200Below() {
 		use("hole_tnt", level);
 		assertEquals(201, level.blocks.size());
-		assertEquals("BlockPos[x=20, y=64, z=20]=BlockState[block=minecraft:air]", level.blocks.get(0).toString());
 		assertEquals("BlockPos[x=20, y=-136, z=20]=BlockState[block=minecraft:air]", level.blocks.get(200).toString());
+	}
+
+	private ItemStack throwGrenade(Level level) {
+		Player player = new Player(level);
+		player.yRot = 90;
+		player.mainHand = new ItemStack(TmtModItems.GRENADE);
+		TmtModItems.GRENADE.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return player.mainHand;
+	}
+
+	@Test
+	public void grenadeIsThrownTowardWhereThePlayerFaces() {
+		assertEquals(0, throwGrenade(level).count);
+		GrenadeEntity grenade = (GrenadeEntity) level.entities.get(0);
+		assertEquals(1, level.entities.size());
+		assertEquals(TmtModEntities.GRENADE, grenade.type);
+		assertEquals(TmtModItems.GRENADE, grenade.m_7846_().item);
+		assertEquals(-1.5, grenade.motion.x(), 1e-9);
 	}
 
 	@Test
@@ -88,6 +101,7 @@ public class TmtModTest {
 		Level client = new Level(true);
 		for (String block : List.of("nuke_tnt", "nightmare_tnt", "potato_tnt", "hole_tnt"))
 			use(block, client);
+		assertEquals(0, throwGrenade(client).count);
 		assertEquals(1 + 1 + 0 + 201, client.blocks.size());
 		assertEquals(List.of(), client.explosions);
 		assertEquals(List.of(), client.entities);

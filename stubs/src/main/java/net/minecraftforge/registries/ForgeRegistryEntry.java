@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
@@ -13,7 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	// In the namespace of the mod being loaded, as in Forge.
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.modId, name));
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			entries.put(Objects.requireNonNull(value.getRegistryName(), "registry entry without a name"), value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

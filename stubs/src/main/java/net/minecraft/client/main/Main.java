@@ -1,8 +1,7 @@
-// Minecraft stand-in: the client's start.
+// Stand-in: the client's start.
 package net.minecraft.client.main;
 
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -10,6 +9,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -35,11 +35,17 @@ public class Main {
 				BlockPos pos = new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i]));
 				System.out.println(block == null ? id + " is not a registered block"
 						: "use " + block + " at " + pos + ": " + block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
+			} else if (args[i].equals("throw")) {
+				String id = args[++i];
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+				player.mainHand = new ItemStack(item);
+				player.mainHand.count = 16;
+				System.out.println(item == null ? id + " is not a registered item" : "throw " + item + ": " + item.m_7203_(level, player, InteractionHand.MAIN_HAND));
 			} else
 				System.out.println("unknown action " + args[i]);
 			show("  blocks set", level.blocks, 3);
 			show("  explosions", level.explosions, 3);
-			show("  entities added " + level.entities.stream().collect(Collectors.groupingBy(e -> e.getClass().getSimpleName(), Collectors.counting())), level.entities, 3);
+			show("  entities added", level.entities, 4);
 			show("  messages", server.m_6846_().messages, 3);
 			show("  commands", server.m_129892_().performed, 3);
 			show("  structures placed", level.m_8875_().templates.entrySet(), 3);

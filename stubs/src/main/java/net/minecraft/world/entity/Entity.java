@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -33,6 +33,14 @@ public class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		motion = new Vec3(x, y, z);
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
 	}
 
 	public BlockPos m_142538_() {

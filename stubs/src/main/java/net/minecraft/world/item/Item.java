@@ -1,6 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -8,6 +11,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public Item(Properties properties) {
 		category = properties.category;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(player.m_21120_(hand));
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.*;
@@ -30,22 +30,21 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	// Loads the mod whose mods.toml is on the class path. Classes are scanned uninitialised, so the mod id is set before the mod's code runs.
+	// Loads the mod whose classes folder holds mods.toml; classes are scanned uninitialised.
 	public static void load(Dist dist) throws Exception {
-		Path toml = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
+		Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		FMLEnvironment.dist = dist;
 		EventBus bus = INSTANCE.modEventBus;
 		Class<?> mod = null;
-		try (var files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name, false, FMLJavaModLoadingContext.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
-					bus.register(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-					mod = type;
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name, false, FMLJavaModLoadingContext.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+				bus.register(type);
+			if (type.isAnnotationPresent(Mod.class)) {
+				mod = type;
+				modId = type.getAnnotation(Mod.class).value();
 			}
 		}
 		mod.getConstructor().newInstance();
@@ -69,14 +68,12 @@ public class FMLJavaModLoadingContext {
 					listeners.add(Map.entry(target, method));
 		}
 
-		// A registry event reaches only the listeners whose type argument is its registry's type.
+		// A registry event reaches only listeners for its registry's type.
 		private void post(Object event) throws ReflectiveOperationException {
 			for (Map.Entry<Object, Method> listener : listeners) {
 				Method method = listener.getValue();
-				Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter ? parameter.getActualTypeArguments()[0] : null;
-				if (argument instanceof ParameterizedType generic)
-					argument = generic.getRawType();
-				if (method.getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register<?> register && argument != register.type()))
+				if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+						|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + register.type().getName())))
 					method.invoke(listener.getKey(), event);
 			}
 		}

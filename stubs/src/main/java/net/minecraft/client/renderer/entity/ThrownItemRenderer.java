@@ -1,4 +1,4 @@
-// Minecraft stand-in. No graphics.
+// Stand-in. No graphics.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;
