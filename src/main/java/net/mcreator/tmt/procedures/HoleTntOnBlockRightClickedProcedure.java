@@ -13,7 +13,7 @@ public class HoleTntOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double breaky = 0;
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		for (int index0 = 0; index0 < (int) 200; index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			breaky = breaky + 1;
 			world.m_7731_(new BlockPos((int) x, (int) (y - breaky), (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}

@@ -44,34 +44,34 @@ public class NightmareTntOnBlockRightClickedProcedure {
 		// Ten blasts of strength 100. Five form a plus at x±10 and z±10 around the click, and the
 		// other five repeat that plus 15 blocks lower.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x + 10), y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x + 10), y, z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x - 10), y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x - 10), y, z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, (z + 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, (z + 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, (z - 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, (z - 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, (y - 15), z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, (y - 15), z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x + 10), (y - 15), z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x + 10), (y - 15), z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x - 10), (y - 15), z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x - 10), (y - 15), z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, (y - 15), (z + 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, (y - 15), (z + 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, (y - 15), (z - 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, (y - 15), (z - 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 		// Three identical bolts, all at the same block position.
 		if (world instanceof ServerLevel _level) {
@@ -96,7 +96,7 @@ public class NightmareTntOnBlockRightClickedProcedure {
 			// Placed 15 blocks above the click with zero rotation and zero motion. It gets mob
 			// spawn setup before it is added to the world.
 			Entity entity = new WitherBoss(EntityType.f_20496_, _level);
-			entity.m_7678_((x), y + 15, (z), 0, 0);
+			entity.m_7678_(x, y + 15, z, 0, 0);
 			entity.m_5618_(0);
 			entity.m_5616_(0);
 			entity.m_20334_(0, 0, 0);
@@ -107,7 +107,7 @@ public class NightmareTntOnBlockRightClickedProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The structure is looked up as "tmt:bedrock_box". If the lookup returns null, nothing
 			// is placed.
-			StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("tmt", "bedrock_box")));
+			StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("tmt", "bedrock_box"));
 			if (template != null) {
 				// Both position arguments are the clicked block.
 				template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z),

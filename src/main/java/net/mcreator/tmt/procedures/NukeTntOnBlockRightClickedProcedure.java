@@ -17,34 +17,34 @@ public class NukeTntOnBlockRightClickedProcedure {
 		// Each blast runs only when world is a Level and m_5776_() is false. Any other
 		// LevelAccessor gets only the block change above.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x + 10), y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x + 10), y, z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x - 10), y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x - 10), y, z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, (z + 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, (z + 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, (z - 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, (z - 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, (y - 15), z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, (y - 15), z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x + 10), (y - 15), z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x + 10), (y - 15), z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, (x - 10), (y - 15), z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x - 10), (y - 15), z, 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, (y - 15), (z + 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, (y - 15), (z + 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, (y - 15), (z - 10), (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, (y - 15), (z - 10), 100, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }

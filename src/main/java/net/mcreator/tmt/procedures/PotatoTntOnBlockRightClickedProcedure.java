@@ -15,9 +15,9 @@ public class PotatoTntOnBlockRightClickedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.BREAK);
 		}
-		for (int index0 = 0; index0 < (int) 100; index0++) {
+		for (int index0 = 0; index0 < 100; index0++) {
 			// The side check is inside the loop. When it fails, the loop still runs 100 times but
 			// spawns nothing.
 			if (world instanceof Level _level && !_level.m_5776_()) {
