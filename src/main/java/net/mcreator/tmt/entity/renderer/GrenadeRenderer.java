@@ -19,7 +19,7 @@ public class GrenadeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// ThrownItemRenderer draws this entity as the item it carries.
 			RenderingRegistry.registerEntityRenderingHandler(TmtModEntities.GRENADE,
-					renderManager -> new ThrownItemRenderer<>(renderManager));
+					context -> new ThrownItemRenderer<>(context));
 		}
 	}
 }
